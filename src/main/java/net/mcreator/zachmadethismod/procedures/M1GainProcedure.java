@@ -1,0 +1,27 @@
+package net.mcreator.zachmadethismod.procedures;
+
+import net.mcreator.zachmadethismod.init.ZachMadeThisModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class M1GainProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The advancement is only readable on the server; clients and non-players get false. get
+		// returns null if the advancement is missing.
+		if ((entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level
+				? _player.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:nether/all_effects"))).isDone()
+				: false) && entity instanceof Player _player_i5jwh) {
+			ItemStack _setstack = new ItemStack(ZachMadeThisModModItems.MYSTERIOUS_FRAGMENT_1.get()).copy();
+			_setstack.setCount((int) 1);
+			// giveItemToPlayer drops the item in the world if the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_player_i5jwh, _setstack);
+		}
+	}
+}
