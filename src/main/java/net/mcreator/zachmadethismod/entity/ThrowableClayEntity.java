@@ -1,0 +1,42 @@
+package net.mcreator.zachmadethismod.entity;
+
+import net.mcreator.zachmadethismod.init.ZachMadeThisModModEntities;
+import net.mcreator.zachmadethismod.init.ZachMadeThisModModItems;
+import net.mcreator.zachmadethismod.procedures.ThrowableClayProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class ThrowableClayEntity extends ThrowableItemProjectile {
+	public ThrowableClayEntity(EntityType<? extends ThrowableClayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThrowableClayEntity(Level world, LivingEntity shooter, ItemStack stack) {
+		super(ZachMadeThisModModEntities.THROWABLE_CLAY.get(), shooter, world, stack);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ZachMadeThisModModItems.THROWABLE_CLAY_ITEM.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		if (entityHitResult.getEntity() instanceof LivingEntity)
+			ThrowableClayProjectileHitsLivingEntityProcedure.execute(this);
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

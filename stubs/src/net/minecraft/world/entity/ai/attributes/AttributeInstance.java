@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	public double getValue() { return baseValue; }
+}

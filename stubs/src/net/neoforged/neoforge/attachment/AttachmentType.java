@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.attachment;
+
+public class AttachmentType<T> {
+}

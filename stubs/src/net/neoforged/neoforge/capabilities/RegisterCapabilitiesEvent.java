@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.register(blockEntityType, provider);
+	}
+}
