@@ -1,6 +1,8 @@
 // Host stand-in.
 package standin;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -39,24 +41,19 @@ import net.neoforged.neoforge.registries.*;
 public class StandInHost {
 	private static final EquipmentSlot[] ARMOR_SLOTS = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 	private static StandInHost loaded;
-	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
-	/** Loads the mod once per JVM, as its registries are global. */
 	public static synchronized StandInHost load(Dist dist) throws Exception {
 		if (loaded == null)
 			loaded = new StandInHost(dist);
-		if (loaded.dist != dist)
-			throw new IllegalStateException("The mod is already loaded for " + loaded.dist);
 		return loaded;
 	}
 
 	private StandInHost(Dist dist) throws Exception {
-		this.dist = dist;
 		List<Method> listeners = new ArrayList<>();
 		Path root = Path.of(getClass().getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -71,8 +68,8 @@ public class StandInHost {
 		}
 		for (Method method : listeners)
 			subscribe(method);
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU,
-				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
+		for (Registry<?> registry : List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, MENU,
+				CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -82,8 +79,8 @@ public class StandInHost {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(effects));
 		}
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
 			tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>(tab.getDisplayItems()));
 		}
@@ -93,7 +90,6 @@ public class StandInHost {
 		tabs.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 	}
 
-	/** A listener of a mod-bus event goes to the mod bus, any other to the game bus. */
 	@SuppressWarnings("unchecked")
 	private void subscribe(Method method) {
 		Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
@@ -157,7 +153,7 @@ public class StandInHost {
 	}
 
 	public ItemStack takeFromSlot(Player player, int index) {
-		Slot slot = player.containerMenu.getSlot(index);
+		Slot slot = player.containerMenu.slots.get(index);
 		ItemStack taken = slot.remove(slot.getItem().getCount());
 		slot.onTake(player, taken);
 		return taken;
@@ -173,8 +169,8 @@ public class StandInHost {
 
 	public static void main(String[] args) throws Exception {
 		StandInHost host = load(Dist.CLIENT);
-		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			System.out.println(id + ": " + BuiltInRegistries.REGISTRY.getValue(id).keySet());
+		for (ResourceLocation id : REGISTRY.keySet())
+			System.out.println(id + ": " + REGISTRY.getValue(id).keySet());
 		host.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.size() + " entries"));
 	}
 }

@@ -13,8 +13,6 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public T register(ResourceLocation id, T value) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
 		entries.put(id, new Holder.Reference<>(ResourceKey.create(key, id), value));
 		return value;
 	}

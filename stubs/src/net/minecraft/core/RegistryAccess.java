@@ -8,7 +8,6 @@ import standin.*;
 
 public class RegistryAccess {
 	private final Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT) {
-		@Override
 		public Enchantment getValue(ResourceLocation id) {
 			if (super.getValue(id) == null && StandInHost.hasData("enchantment", id))
 				register(id, new Enchantment());

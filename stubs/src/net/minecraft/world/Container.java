@@ -1,19 +1,13 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	void setItem(int slot, ItemStack stack);
-
-	boolean stillValid(Player player);
 
 	default void setChanged() {}
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }

@@ -8,8 +8,6 @@ import net.minecraft.world.item.*;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction);
-
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
-/** Draws nothing: the stand-in has no renderer. */
 public class GuiGraphics {
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -43,7 +43,7 @@ public abstract class Entity {
 	private boolean isWater(BlockState state) { return state.is(Blocks.WATER) || state.is(Blocks.BUBBLE_COLUMN); }
 	public boolean isInWater() { return isWater(getInBlockState()); }
 	public boolean isUnderWater() { return isWater(level.getBlockState(BlockPos.containing(getX(), getEyeY(), getZ()))); }
-	public boolean isInWaterOrRain() { return isInWater() || level.isRainingAt(blockPosition()); }
+	public boolean isInWaterOrRain() { return isInWater() || level.isRaining(); }
 
 	public void discard() {
 		removed = true;

@@ -12,7 +12,6 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.containerId = containerId; }
-	public Slot getSlot(int index) { return slots.get(index); }
 	public void broadcastChanges() {}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

@@ -33,7 +33,6 @@ public class CreativeModeTab {
 
 	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {}
 
-	/** Keeps only the display items: the stand-in draws no title or icon. */
 	public static class Builder {
 		private DisplayItemsGenerator generator;
 

@@ -20,11 +20,8 @@ public class Item implements ItemLike {
 	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) { this.components = properties.components; }
-
-	@Override
 	public Item asItem() { return this; }
 
-	/** The item's default components, which ModifyDefaultComponentsEvent may change. */
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }

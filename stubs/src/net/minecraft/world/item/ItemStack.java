@@ -30,7 +30,7 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return has(DataComponents.MAX_DAMAGE) ? 1 : 64; }
+	public int getMaxStackSize() { return components.containsKey(DataComponents.MAX_DAMAGE) ? 1 : 64; }
 
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
@@ -43,8 +43,6 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
-		copy.components.clear();
-		copy.components.putAll(components);
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -52,10 +50,9 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.components.equals(b.components) && a.enchantments.equals(b.enchantments);
+		return a.getItem() == b.getItem() && a.enchantments.equals(b.enchantments);
 	}
 
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }

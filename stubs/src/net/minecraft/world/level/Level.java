@@ -30,11 +30,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> dimension() { return dimension; }
-
-	@Override
 	public RegistryAccess registryAccess() { return registryAccess; }
-
-	@Override
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
@@ -70,5 +66,4 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() { return entities; }
 	public void setRainLevel(float rainLevel) { this.rainLevel = rainLevel; }
 	public boolean isRaining() { return rainLevel > 0.2F; }
-	public boolean isRainingAt(BlockPos pos) { return isRaining(); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.core.*;
 
 public interface LevelAccessor {
 	RegistryAccess registryAccess();
-
 	boolean isClientSide();
 }

@@ -18,7 +18,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-	@Override
 	public void accept(ItemStack stack) { entries.add(stack); }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

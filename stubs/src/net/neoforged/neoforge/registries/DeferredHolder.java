@@ -13,11 +13,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	public ResourceLocation getId() { return key.location(); }
-
-	@Override
 	public R value() { return get(); }
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ExperimentalForgeBlock extends Block implements EntityBlock {
 	public ExperimentalForgeBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(5F, 1200F).requiresCorrectToolForDrops());
+		super(properties.strength(5F, 1200F).requiresCorrectToolForDrops());
 	}
 
 	@Override

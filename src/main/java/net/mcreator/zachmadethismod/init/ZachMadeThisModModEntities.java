@@ -17,16 +17,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ZachMadeThisModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ZachMadeThisModMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<ThrowableClayEntity>> THROWABLE_CLAY = register("throwable_clay",
-			EntityType.Builder.<ThrowableClayEntity>of(ThrowableClayEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThrowableBrickEntity>> THROWABLE_BRICK = register("throwable_brick",
-			EntityType.Builder.<ThrowableBrickEntity>of(ThrowableBrickEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ElectricThrowableBrickEntity>> ELECTRIC_THROWABLE_BRICK = register("electric_throwable_brick",
-			EntityType.Builder.<ElectricThrowableBrickEntity>of(ElectricThrowableBrickEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HeavenlyThrowableBrickEntity>> HEAVENLY_THROWABLE_BRICK = register("heavenly_throwable_brick",
-			EntityType.Builder.<HeavenlyThrowableBrickEntity>of(HeavenlyThrowableBrickEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<OtherlifeScytheProjectileEntity>> OTHERLIFE_SCYTHE_PROJECTILE = register("otherlife_scythe_projectile",
-			EntityType.Builder.<OtherlifeScytheProjectileEntity>of(OtherlifeScytheProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ThrowableClayEntity>> THROWABLE_CLAY = register("throwable_clay", EntityType.Builder.of(ThrowableClayEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ThrowableBrickEntity>> THROWABLE_BRICK = register("throwable_brick", EntityType.Builder.of(ThrowableBrickEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ElectricThrowableBrickEntity>> ELECTRIC_THROWABLE_BRICK = register("electric_throwable_brick", EntityType.Builder.of(ElectricThrowableBrickEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeavenlyThrowableBrickEntity>> HEAVENLY_THROWABLE_BRICK = register("heavenly_throwable_brick", EntityType.Builder.of(HeavenlyThrowableBrickEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<OtherlifeScytheProjectileEntity>> OTHERLIFE_SCYTHE_PROJECTILE = register("otherlife_scythe_projectile", EntityType.Builder.of(OtherlifeScytheProjectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ZachMadeThisModMod.MODID, registryname))));

@@ -5,16 +5,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
-	public final Player player;
 	private int selected;
 
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(36); }
 
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int selected) { this.selected = selected; }
 	public ItemStack getSelectedItem() { return getItem(selected); }
 
 	public boolean add(ItemStack stack) {

@@ -23,7 +23,6 @@ public abstract class Projectile extends Entity {
 		setRot(yRot, xRot);
 	}
 
-	/** Public here so that the stand-in host can deliver a hit; the host has no physics to find one. */
 	public void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);

@@ -20,7 +20,6 @@ public class SidedInvWrapper implements IItemHandler {
 
 	private int toInventorySlot(int slot) { return inv.getSlotsForFace(side)[slot]; }
 
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = toInventorySlot(slot);
 		ItemStack held = inv.getItem(index);
@@ -33,14 +32,5 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setChanged();
 		}
 		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = toInventorySlot(slot);
-		ItemStack held = inv.getItem(index);
-		if (amount <= 0 || held.isEmpty() || !inv.canTakeItemThroughFace(index, held, side))
-			return ItemStack.EMPTY;
-		return simulate ? held.copyWithCount(Math.min(amount, held.getCount())) : inv.removeItem(index, amount);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.zachmadethismod.world.inventory;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,7 +60,7 @@ public class ExperimentalForgeGUIMenu extends AbstractContainerMenu implements Z
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 
 	@SubscribeEvent

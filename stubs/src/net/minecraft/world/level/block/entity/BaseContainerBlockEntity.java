@@ -13,35 +13,21 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected abstract Component getDefaultName();
-
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
-	@Override
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
-
-	@Override
-	public Component getDisplayName() { return getDefaultName(); }
-
-	@Override
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack taken = getItems().get(slot).split(amount);
 		setChanged();
 		return taken;
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
 	}
-
-	@Override
-	public boolean stillValid(Player player) { return level != null && level.getBlockEntity(worldPosition) == this; }
 }

@@ -19,10 +19,7 @@ public abstract class BlockEntity {
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 
-	@Nullable
-	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
 }

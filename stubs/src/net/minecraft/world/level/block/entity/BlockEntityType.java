@@ -6,14 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

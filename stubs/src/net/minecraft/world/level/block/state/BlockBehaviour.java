@@ -10,38 +10,23 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final float destroySpeed;
-	protected final float explosionResistance;
-	protected final boolean requiresCorrectToolForDrops;
-	protected final boolean hasCollision;
-	protected final SoundType soundType;
+	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.destroySpeed = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
-		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
-		this.hasCollision = properties.hasCollision;
-		this.soundType = properties.soundType;
-	}
-
-	public float defaultDestroyTime() { return destroySpeed; }
-	public float getExplosionResistance() { return explosionResistance; }
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
 	protected int getLightBlock(BlockState state) { return 0; }
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
+		float destroyTime, explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		SoundType soundType = SoundType.STONE;
 
 		public static Properties of() { return new Properties(); }
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties noCollission() { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -49,15 +34,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) { return strength(strength, strength); }
-
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 

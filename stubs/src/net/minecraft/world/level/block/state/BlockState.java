@@ -17,8 +17,8 @@ public class BlockState {
 	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public int getLightBlock() { return block.getLightBlock(this); }
-	public boolean requiresCorrectToolForDrops() { return block.requiresCorrectToolForDrops; }
-	public SoundType getSoundType() { return block.soundType; }
+	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
+	public SoundType getSoundType() { return block.properties.soundType; }
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
