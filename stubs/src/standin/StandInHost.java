@@ -37,7 +37,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
 
-/** The host's part: loads the mod as the loader does, runs the world a tick at a time, and does what a player does. */
+/** The host's part: loads the mod as the loader does, runs the world tick by tick and acts for players. */
 public class StandInHost {
 	private static final EquipmentSlot[] ARMOR_SLOTS = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 	private static StandInHost loaded;

@@ -13,7 +13,7 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public T register(ResourceLocation id, T value) {
-		entries.put(id, new Holder.Reference<>(ResourceKey.create(key, id), value));
+		entries.put(id, new Holder.Reference<>(value));
 		return value;
 	}
 

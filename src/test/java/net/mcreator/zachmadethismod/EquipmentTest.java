@@ -39,7 +39,7 @@ class EquipmentTest extends StandInTest {
 
 	@Test
 	void anEnchantmentWithNoDataBehindItThrows() {
-		ResourceKey<Enchantment> missing = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("zach_made_this_mod_:no_such_enchantment"));
+		ResourceKey<Enchantment> missing = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("zach_made_this_mod_:missing"));
 		assertThrows(IllegalStateException.class, () -> level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(missing));
 	}
 

@@ -105,7 +105,7 @@ class ForgeAndWaterWorldTest extends StandInTest {
 		tick(1);
 		ServerLevel waterWorld = (ServerLevel) player.level();
 		assertSame(WaterWorldePortalBlock.WATER_WORLD, waterWorld.dimension());
-		assertEquals(65, player.getY());
+		assertEquals(65, player.position().y());
 		waterWorld.setBlock(portal, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), 3);
 		tick(1);
 		assertSame(Level.OVERWORLD, player.level().dimension());

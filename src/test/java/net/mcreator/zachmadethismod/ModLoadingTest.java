@@ -20,7 +20,7 @@ class ModLoadingTest extends StandInTest {
 		Map<Registry<?>, Integer> sizes = Map.of(BuiltInRegistries.BLOCK, 8, BuiltInRegistries.ITEM, 73, BuiltInRegistries.BLOCK_ENTITY_TYPE, 1, BuiltInRegistries.ENTITY_TYPE, 5,
 				BuiltInRegistries.MENU, 1, BuiltInRegistries.CREATIVE_MODE_TAB, 1);
 		sizes.forEach((registry, size) -> {
-			assertEquals(size, registry.keySet().size(), registry.key().location().toString());
+			assertEquals(size, registry.keySet().size());
 			registry.keySet().forEach(id -> assertEquals(ZachMadeThisModMod.MODID, id.getNamespace()));
 		});
 		assertEquals(7, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem item && item.getBlock() == BuiltInRegistries.BLOCK.getValue(id)).count());

@@ -24,7 +24,6 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public double getX() { return position.x(); }
-	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public double getEyeY() { return position.y() + eyeHeight; }
 	public BlockPos blockPosition() { return BlockPos.containing(position.x(), position.y(), position.z()); }
@@ -56,8 +55,6 @@ public abstract class Entity {
 		level.removeEntity(this);
 		level = transition.newLevel();
 		setPos(transition.position().x(), transition.position().y(), transition.position().z());
-		setDeltaMovement(transition.deltaMovement());
-		setRot(transition.yRot(), transition.xRot());
 		level.addFreshEntity(this);
 		transition.postTeleportTransition().onTransition(this);
 		return this;

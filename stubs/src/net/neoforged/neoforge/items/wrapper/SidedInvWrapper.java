@@ -33,4 +33,12 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		int index = toInventorySlot(slot);
+		ItemStack held = inv.getItem(index);
+		if (!inv.canTakeItemThroughFace(index, held, side))
+			return ItemStack.EMPTY;
+		return simulate ? held.copyWithCount(Math.min(amount, held.getCount())) : inv.removeItem(index, amount);
+	}
 }
