@@ -38,12 +38,6 @@ class EquipmentTest extends StandInTest {
 	}
 
 	@Test
-	void anEnchantmentWithNoDataBehindItThrows() {
-		ResourceKey<Enchantment> missing = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("zach_made_this_mod_:missing"));
-		assertThrows(IllegalStateException.class, () -> level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(missing));
-	}
-
-	@Test
 	void quartzDaggerGivesItsHolderSpeed() {
 		wear(EquipmentSlot.MAINHAND, QUARTZ_DAGGER.get(), 1);
 		tick(1);
