@@ -66,13 +66,13 @@ class ForgeAndWaterWorldTest extends StandInTest {
 
 	@Test
 	void hoppersReachTheInputSlotsButNotTheResult() {
-		level.setBlock(pos, ZachMadeThisModModBlocks.EXPERIMENTAL_FORGE.get().defaultBlockState(), 3);
+		openForgeWith(Blocks.NETHERRACK, Items.DIAMOND, Items.NETHERITE_INGOT, Items.DIAMOND);
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertTrue(handler.insertItem(2, new ItemStack(Items.DIAMOND), false).isEmpty());
 		assertEquals(1, handler.insertItem(0, new ItemStack(Items.DIAMOND), false).getCount());
 		Container forge = (Container) level.getBlockEntity(pos);
 		assertTrue(forge.getItem(2).is(Items.DIAMOND));
-		assertTrue(forge.getItem(0).isEmpty());
+		assertTrue(handler.extractItem(0, 1, false).isEmpty());
 		assertEquals(5, forge.getContainerSize());
 	}
 

@@ -66,6 +66,6 @@ public class ExperimentalForgeBlockEntity extends BaseContainerBlockEntity imple
 
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
+		return index != 0;
 	}
 }
