@@ -73,6 +73,7 @@ class ForgeAndWaterWorldTest extends StandInTest {
 		Container forge = (Container) level.getBlockEntity(pos);
 		assertTrue(forge.getItem(2).is(Items.DIAMOND));
 		assertTrue(handler.extractItem(0, 1, false).isEmpty());
+		assertTrue(forge.getItem(0).is(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE));
 		assertEquals(5, forge.getContainerSize());
 	}
 
