@@ -11,8 +11,8 @@ public class ExperimentalForgeGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Slot 0 is the output; taking one item from it each tick empties it before the recipes
 		// can refill it.
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt0) {
-			((Slot) _vvTargetOpt0.getSlots().get((int) 0)).remove(1);
+		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu0) {
+			((Slot) _menu0.getSlots().get((int) 0)).remove(1);
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// The recipes run after the clear, so a matching input leaves the result in slot 0 at the

@@ -14,28 +14,28 @@ public class ExperimentalForgeNetheriteUpgradeRecipeProcedure {
 			return;
 		// Slots 1 to 4 must hold netherrack, diamond, netherite ingot and diamond in that order,
 		// each with a count of at least 1. A non-player or another menu sees EMPTY and fails.
-		if (getAmountInGUISlot(entity, 1) >= 1 && (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt0
-				? _vvTargetOpt0.getSlots().get(1).getItem()
+		if (getAmountInGUISlot(entity, 1) >= 1 && (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu0
+				? _menu0.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem() && getAmountInGUISlot(entity, 2) >= 1
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt1
-						? _vvTargetOpt1.getSlots().get(2).getItem()
+				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& getAmountInGUISlot(entity, 3) >= 1 && (entity instanceof Player _plr2 && _plr2.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt2
-						? _vvTargetOpt2.getSlots().get(3).getItem()
+				&& getAmountInGUISlot(entity, 3) >= 1 && (entity instanceof Player _plr2 && _plr2.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu2
+						? _menu2.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT
-				&& getAmountInGUISlot(entity, 4) >= 1 && (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt3
-						? _vvTargetOpt3.getSlots().get(4).getItem()
+				&& getAmountInGUISlot(entity, 4) >= 1 && (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu3
+						? _menu3.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& entity instanceof Player _player_cratm) {
+				&& entity instanceof Player _player) {
 			// The output is only set, never consumed here; inputs are removed when the result is
 			// taken.
-			if (_player_cratm.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetSet0) {
+			if (_player.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE).copy();
 				// Always one template, whatever the input stack sizes.
 				_setstack.setCount((int) 1);
-				((Slot) _vvTargetSet0.getSlots().get(0)).set(_setstack);
+				((Slot) _menu.getSlots().get(0)).set(_setstack);
 				// Needed so the client sees the new output slot contents.
-				_player_cratm.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
@@ -45,8 +45,8 @@ public class ExperimentalForgeNetheriteUpgradeRecipeProcedure {
 	 * empty slot.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTarget) {
-			ItemStack _itemstack = _vvTarget.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu) {
+			ItemStack _itemstack = _menu.getSlots().get(sltid).getItem();
 			if (_itemstack != null) {
 				return _itemstack.getCount();
 			}

@@ -11,9 +11,9 @@ import net.minecraft.world.item.Items;
 
 public class ExperimentalForgeScrapRecipeProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTarget && holds(_vvTarget, 1, ZachMadeThisModModBlocks.ENDERIUM_ORE.get().asItem())
-				&& holds(_vvTarget, 2, Items.ENDER_PEARL) && holds(_vvTarget, 3, Items.NETHERITE_SCRAP) && holds(_vvTarget, 4, Items.ENDER_PEARL)) {
-			_vvTarget.getSlots().get(0).set(new ItemStack(ZachMadeThisModModItems.ENDERIUM_SCRAP.get()));
+		if (entity instanceof Player _player && _player.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu && holds(_menu, 1, ZachMadeThisModModBlocks.ENDERIUM_ORE.get().asItem())
+				&& holds(_menu, 2, Items.ENDER_PEARL) && holds(_menu, 3, Items.NETHERITE_SCRAP) && holds(_menu, 4, Items.ENDER_PEARL)) {
+			_menu.getSlots().get(0).set(new ItemStack(ZachMadeThisModModItems.ENDERIUM_SCRAP.get()));
 			_player.containerMenu.broadcastChanges();
 		}
 	}

@@ -11,11 +11,11 @@ public class ExperimentalForgeWhenItemTakenFromSlotProcedure {
 			return;
 		// Taking the result costs exactly one item from each input slot 1 to 4, which matches the
 		// one-of-each recipe check.
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _vvTargetOpt0) {
-			((Slot) _vvTargetOpt0.getSlots().get((int) 1)).remove(1);
-			((Slot) _vvTargetOpt0.getSlots().get((int) 2)).remove(1);
-			((Slot) _vvTargetOpt0.getSlots().get((int) 3)).remove(1);
-			((Slot) _vvTargetOpt0.getSlots().get((int) 4)).remove(1);
+		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu0) {
+			((Slot) _menu0.getSlots().get((int) 1)).remove(1);
+			((Slot) _menu0.getSlots().get((int) 2)).remove(1);
+			((Slot) _menu0.getSlots().get((int) 3)).remove(1);
+			((Slot) _menu0.getSlots().get((int) 4)).remove(1);
 			// Sends the reduced input stacks to the client.
 			_plr0.containerMenu.broadcastChanges();
 		}

@@ -26,11 +26,11 @@ public class M1GainProcedure {
 		// returns null if the advancement is missing.
 		if ((entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level
 				? _player.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:nether/all_effects"))).isDone()
-				: false) && entity instanceof Player _player_i5jwh) {
+				: false) && entity instanceof Player _plr) {
 			ItemStack _setstack = new ItemStack(ZachMadeThisModModItems.MYSTERIOUS_FRAGMENT_1.get()).copy();
 			_setstack.setCount((int) 1);
 			// giveItemToPlayer drops the item in the world if the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_player_i5jwh, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 		}
 	}
 }
