@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class WaterWorldeItem extends Item {
 	public WaterWorldeItem(Item.Properties properties) {
@@ -19,7 +20,7 @@ public class WaterWorldeItem extends Item {
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
 		if (!world.isClientSide())
-			world.setBlock(pos, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), 3);
+			world.setBlock(pos, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
