@@ -1,9 +1,7 @@
 package net.mcreator.zachmadethismod.init;
 
 import net.mcreator.zachmadethismod.block.entity.ExperimentalForgeBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +33,6 @@ public class ZachMadeThisModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the forge block entity implements WorldlyContainer; otherwise a
-		// ClassCastException is thrown when the capability is queried.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXPERIMENTAL_FORGE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXPERIMENTAL_FORGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.zachmadethismod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,14 +13,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ZachMadeThisModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the generic bound that ThrownItemRenderer places on
-		// the entity type.
-		event.registerEntityRenderer((EntityType) ZachMadeThisModModEntities.THROWABLE_CLAY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZachMadeThisModModEntities.THROWABLE_BRICK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZachMadeThisModModEntities.ELECTRIC_THROWABLE_BRICK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZachMadeThisModModEntities.HEAVENLY_THROWABLE_BRICK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachMadeThisModModEntities.THROWABLE_CLAY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachMadeThisModModEntities.THROWABLE_BRICK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachMadeThisModModEntities.ELECTRIC_THROWABLE_BRICK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachMadeThisModModEntities.HEAVENLY_THROWABLE_BRICK.get(), ThrownItemRenderer::new);
 		// Every projectile listed here renders as a flat thrown item sprite, the same way
 		// snowballs do.
-		event.registerEntityRenderer((EntityType) ZachMadeThisModModEntities.OTHERLIFE_SCYTHE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachMadeThisModModEntities.OTHERLIFE_SCYTHE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.zachmadethismod.procedures;
 import net.mcreator.zachmadethismod.init.ZachMadeThisModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class ExperimentalForgeGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -12,7 +11,7 @@ public class ExperimentalForgeGUIWhileThisGUIIsOpenTickProcedure {
 		// Slot 0 is the output; taking one item from it each tick empties it before the recipes
 		// can refill it.
 		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu0) {
-			((Slot) _menu0.getSlots().get((int) 0)).remove(1);
+			_menu0.getSlots().get(0).remove(1);
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// The recipes run after the clear, so a matching input leaves the result in slot 0 at the

@@ -3,7 +3,6 @@ package net.mcreator.zachmadethismod.procedures;
 import net.mcreator.zachmadethismod.init.ZachMadeThisModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -30,10 +29,10 @@ public class ExperimentalForgeNetheriteUpgradeRecipeProcedure {
 			// The output is only set, never consumed here; inputs are removed when the result is
 			// taken.
 			if (_player.containerMenu instanceof ZachMadeThisModModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE).copy();
+				ItemStack _setstack = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE);
 				// Always one template, whatever the input stack sizes.
-				_setstack.setCount((int) 1);
-				((Slot) _menu.getSlots().get(0)).set(_setstack);
+				_setstack.setCount(1);
+				_menu.getSlots().get(0).set(_setstack);
 				// Needed so the client sees the new output slot contents.
 				_player.containerMenu.broadcastChanges();
 			}

@@ -13,7 +13,7 @@ public class GainHeartProcedure {
 		// hearts). A non-living entity counts as 0.
 		if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _livEnt24.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0) <= 38) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 40);
+				_entity.setHealth(40);
 			if (entity instanceof LivingEntity _livEnt32 && _livEnt32.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt32.getAttribute(Attributes.MAX_HEALTH)
 						.setBaseValue((entity instanceof LivingEntity _livEnt33 ? _livEnt33.getHealth() : -1) + 2);

@@ -19,7 +19,7 @@ public class LateGameWaterSetLeggingsTickEventProcedure {
 			// saturation to 5 later, even if the player has left the water.
 			ZachMadeThisModMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setSaturation((float) 5);
+					_player.getFoodData().setSaturation(5);
 			});
 		}
 	}

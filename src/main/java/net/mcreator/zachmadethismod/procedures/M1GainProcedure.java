@@ -27,8 +27,8 @@ public class M1GainProcedure {
 		if ((entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level
 				? _player.getAdvancements().getOrStartProgress(_level.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:nether/all_effects"))).isDone()
 				: false) && entity instanceof Player _plr) {
-			ItemStack _setstack = new ItemStack(ZachMadeThisModModItems.MYSTERIOUS_FRAGMENT_1.get()).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(ZachMadeThisModModItems.MYSTERIOUS_FRAGMENT_1.get());
+			_setstack.setCount(1);
 			// giveItemToPlayer drops the item in the world if the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 		}
