@@ -55,8 +55,8 @@ class EquipmentTest extends StandInTest {
 	}
 
 	void flood() {
-		level.setBlock(new BlockPos(0, 64, 0), Blocks.WATER.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(0, 65, 0), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 64, 0), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(0, 65, 0), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ class ForgeAndWaterWorldTest extends StandInTest {
 	final BlockPos pos = new BlockPos(3, 64, 0);
 
 	Map<Integer, Slot> openForgeWith(ItemLike... inputs) {
-		level.setBlock(pos, ZachMadeThisModModBlocks.EXPERIMENTAL_FORGE.get().defaultBlockState(), 3);
+		level.setBlock(pos, ZachMadeThisModModBlocks.EXPERIMENTAL_FORGE.get().defaultBlockState(), Block.UPDATE_ALL);
 		host.useBlock(player, pos);
 		Map<Integer, Slot> slots = ((ZachMadeThisModModMenus.MenuAccessor) player.containerMenu).getSlots();
 		for (int i = 0; i < inputs.length; i++)
@@ -90,24 +90,24 @@ class ForgeAndWaterWorldTest extends StandInTest {
 
 	@Test
 	void igniterLightsAPortalOnlyInAir() {
-		level.setBlock(ground, Blocks.NETHERRACK.defaultBlockState(), 3);
+		level.setBlock(ground, Blocks.NETHERRACK.defaultBlockState(), Block.UPDATE_ALL);
 		wear(EquipmentSlot.MAINHAND, WATER_WORLD.get(), 1);
 		assertEquals(InteractionResult.SUCCESS, host.useOn(player, ground, Direction.UP));
 		assertTrue(level.getBlockState(portal).is(ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get()));
-		level.setBlock(portal, Blocks.NETHERRACK.defaultBlockState(), 3);
+		level.setBlock(portal, Blocks.NETHERRACK.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, host.useOn(player, ground, Direction.UP));
 		assertTrue(level.getBlockState(portal).is(Blocks.NETHERRACK));
 	}
 
 	@Test
 	void portalTakesAnEntityToTheWaterWorldAndBack() {
-		level.setBlock(portal, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(portal, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.setPos(0.5, 65, 0.5);
 		tick(1);
 		ServerLevel waterWorld = (ServerLevel) player.level();
 		assertSame(WaterWorldePortalBlock.WATER_WORLD, waterWorld.dimension());
 		assertEquals(65, player.position().y());
-		waterWorld.setBlock(portal, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), 3);
+		waterWorld.setBlock(portal, ZachMadeThisModModBlocks.WATER_WORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		tick(1);
 		assertSame(Level.OVERWORLD, player.level().dimension());
 	}
